@@ -1,0 +1,42 @@
+package lorsafen.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+import lorsafen.procedures.KuroHazamaEntityDiesProcedure;
+import lorsafen.procedures.KuroHazamaRightClickedOnEntityProcedure;
+
+public class KuroHazamaEntity {
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", func_226277_ct_());
+			$_dependencies.put("y", func_226278_cu_());
+			$_dependencies.put("z", func_226281_cx_());
+			$_dependencies.put("world", field_70170_p);
+			KuroHazamaEntityDiesProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			boolean retval = super.func_184645_a(sourceentity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", sourceentity);
+			KuroHazamaRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

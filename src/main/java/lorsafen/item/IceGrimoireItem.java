@@ -1,0 +1,22 @@
+package lorsafen.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+import lorsafen.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class IceGrimoireItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:ice_grimoire")
+	public static final Item block = null;
+
+	public IceGrimoireItem(OtakuWorldModElements instance) {
+		super(instance, 1303);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ice_grimoire"));
+	}
+}

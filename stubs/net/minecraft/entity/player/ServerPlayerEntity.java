@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15's ServerPlayerEntity (not the real game).
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+}
