@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class AiHaibaraRenderer extends OtakuWorldModMobRenderer {
-	public AiHaibaraRenderer(EntityRendererProvider.Context context) {
+	public AiHaibaraRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "ai_haibara");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class AstaRenderer extends OtakuWorldModMobRenderer {
-	public AstaRenderer(EntityRendererProvider.Context context) {
+	public AstaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "asta");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class AtsushiNakajimaRenderer extends OtakuWorldModMobRenderer {
-	public AtsushiNakajimaRenderer(EntityRendererProvider.Context context) {
+	public AtsushiNakajimaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "atsushi_nakajima");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class BlackAstaRenderer extends OtakuWorldModMobRenderer {
-	public BlackAstaRenderer(EntityRendererProvider.Context context) {
+	public BlackAstaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "black_asta");
 	}
 }

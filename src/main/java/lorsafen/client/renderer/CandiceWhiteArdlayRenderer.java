@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CandiceWhiteArdlayRenderer extends OtakuWorldModMobRenderer {
-	public CandiceWhiteArdlayRenderer(EntityRendererProvider.Context context) {
+	public CandiceWhiteArdlayRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "candice_white_ardlay");
 	}
 }

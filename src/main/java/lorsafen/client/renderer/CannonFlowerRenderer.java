@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CannonFlowerRenderer extends OtakuWorldModMobRenderer {
-	public CannonFlowerRenderer(EntityRendererProvider.Context context) {
+	public CannonFlowerRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "cannon_flower");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone10Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone10Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone10Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_10");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone12Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone12Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone12Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_12");
 	}
 }

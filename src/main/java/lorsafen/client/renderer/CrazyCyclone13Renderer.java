@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone13Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone13Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone13Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_13");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone14Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone14Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone14Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_14");
 	}
 }

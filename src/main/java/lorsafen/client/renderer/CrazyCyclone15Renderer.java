@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone15Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone15Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone15Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_15");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone2Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone2Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone2Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_2");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone3Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone3Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone3Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_3");
 	}
 }

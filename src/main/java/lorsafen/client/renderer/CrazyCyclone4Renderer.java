@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone4Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone4Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone4Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_4");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone5Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone5Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone5Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_5");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone7Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone7Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone7Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_7");
 	}
 }

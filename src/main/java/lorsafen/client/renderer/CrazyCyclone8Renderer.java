@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCyclone8Renderer extends OtakuWorldModMobRenderer {
-	public CrazyCyclone8Renderer(EntityRendererProvider.Context context) {
+	public CrazyCyclone8Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone_8");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class CrazyCycloneRenderer extends OtakuWorldModMobRenderer {
-	public CrazyCycloneRenderer(EntityRendererProvider.Context context) {
+	public CrazyCycloneRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "crazy_cyclone");
 	}
 }

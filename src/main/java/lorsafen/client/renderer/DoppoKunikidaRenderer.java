@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class DoppoKunikidaRenderer extends OtakuWorldModMobRenderer {
-	public DoppoKunikidaRenderer(EntityRendererProvider.Context context) {
+	public DoppoKunikidaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "doppo_kunikida");
 	}
 }

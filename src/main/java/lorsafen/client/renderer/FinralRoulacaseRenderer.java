@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class FinralRoulacaseRenderer extends OtakuWorldModMobRenderer {
-	public FinralRoulacaseRenderer(EntityRendererProvider.Context context) {
+	public FinralRoulacaseRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "finral_roulacase");
 	}
 }

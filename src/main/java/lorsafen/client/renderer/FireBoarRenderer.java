@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class FireBoarRenderer extends OtakuWorldModMobRenderer {
-	public FireBoarRenderer(EntityRendererProvider.Context context) {
+	public FireBoarRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "fire_boar");
 	}
 }

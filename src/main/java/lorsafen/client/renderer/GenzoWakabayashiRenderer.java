@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class GenzoWakabayashiRenderer extends OtakuWorldModMobRenderer {
-	public GenzoWakabayashiRenderer(EntityRendererProvider.Context context) {
+	public GenzoWakabayashiRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "genzo_wakabayashi");
 	}
 }

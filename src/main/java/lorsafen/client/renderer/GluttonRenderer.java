@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class GluttonRenderer extends OtakuWorldModMobRenderer {
-	public GluttonRenderer(EntityRendererProvider.Context context) {
+	public GluttonRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "glutton");
 	}
 }

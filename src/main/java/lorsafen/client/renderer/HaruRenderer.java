@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class HaruRenderer extends OtakuWorldModMobRenderer {
-	public HaruRenderer(EntityRendererProvider.Context context) {
+	public HaruRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "haru");
 	}
 }

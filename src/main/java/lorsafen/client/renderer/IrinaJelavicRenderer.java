@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class IrinaJelavicRenderer extends OtakuWorldModMobRenderer {
-	public IrinaJelavicRenderer(EntityRendererProvider.Context context) {
+	public IrinaJelavicRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "irina_jelavic");
 	}
 }

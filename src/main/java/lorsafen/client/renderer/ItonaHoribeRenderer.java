@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class ItonaHoribeRenderer extends OtakuWorldModMobRenderer {
-	public ItonaHoribeRenderer(EntityRendererProvider.Context context) {
+	public ItonaHoribeRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "itona_horibe");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class JackRenderer extends OtakuWorldModMobRenderer {
-	public JackRenderer(EntityRendererProvider.Context context) {
+	public JackRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "jack");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class JuliusNovachronoRenderer extends OtakuWorldModMobRenderer {
-	public JuliusNovachronoRenderer(EntityRendererProvider.Context context) {
+	public JuliusNovachronoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "julius_novachrono");
 	}
 }

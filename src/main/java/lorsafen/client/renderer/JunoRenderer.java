@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class JunoRenderer extends OtakuWorldModMobRenderer {
-	public JunoRenderer(EntityRendererProvider.Context context) {
+	public JunoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "juno");
 	}
 }

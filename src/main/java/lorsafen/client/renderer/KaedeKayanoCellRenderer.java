@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KaedeKayanoCellRenderer extends OtakuWorldModMobRenderer {
-	public KaedeKayanoCellRenderer(EntityRendererProvider.Context context) {
+	public KaedeKayanoCellRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaede_kayano_cell");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KaedeKayanoRenderer extends OtakuWorldModMobRenderer {
-	public KaedeKayanoRenderer(EntityRendererProvider.Context context) {
+	public KaedeKayanoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaede_kayano");
 	}
 }

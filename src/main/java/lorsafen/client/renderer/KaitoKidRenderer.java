@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KaitoKidRenderer extends OtakuWorldModMobRenderer {
-	public KaitoKidRenderer(EntityRendererProvider.Context context) {
+	public KaitoKidRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaito_kid");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycle13Renderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycle13Renderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycle13Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle_13");
 	}
 }

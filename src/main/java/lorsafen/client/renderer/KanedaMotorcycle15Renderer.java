@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycle15Renderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycle15Renderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycle15Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle_15");
 	}
 }

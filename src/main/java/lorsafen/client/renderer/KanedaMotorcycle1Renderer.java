@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycle1Renderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycle1Renderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycle1Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle_1");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycle2Renderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycle2Renderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycle2Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle_2");
 	}
 }

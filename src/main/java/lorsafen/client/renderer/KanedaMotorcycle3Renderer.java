@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycle3Renderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycle3Renderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycle3Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle_3");
 	}
 }

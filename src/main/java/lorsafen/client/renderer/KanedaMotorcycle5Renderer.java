@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycle5Renderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycle5Renderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycle5Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle_5");
 	}
 }

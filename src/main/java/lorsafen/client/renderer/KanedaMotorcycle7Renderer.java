@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycle7Renderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycle7Renderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycle7Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle_7");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KanedaMotorcycleRenderer extends OtakuWorldModMobRenderer {
-	public KanedaMotorcycleRenderer(EntityRendererProvider.Context context) {
+	public KanedaMotorcycleRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kaneda_motorcycle");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KarmaAkabaneRenderer extends OtakuWorldModMobRenderer {
-	public KarmaAkabaneRenderer(EntityRendererProvider.Context context) {
+	public KarmaAkabaneRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "karma_akabane");
 	}
 }

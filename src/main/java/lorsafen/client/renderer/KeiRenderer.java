@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KeiRenderer extends OtakuWorldModMobRenderer {
-	public KeiRenderer(EntityRendererProvider.Context context) {
+	public KeiRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kei");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KenWakashimazuRenderer extends OtakuWorldModMobRenderer {
-	public KenWakashimazuRenderer(EntityRendererProvider.Context context) {
+	public KenWakashimazuRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "ken_wakashimazu");
 	}
 }

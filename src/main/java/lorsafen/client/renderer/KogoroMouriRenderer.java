@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KogoroMouriRenderer extends OtakuWorldModMobRenderer {
-	public KogoroMouriRenderer(EntityRendererProvider.Context context) {
+	public KogoroMouriRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kogoro_mouri");
 	}
 }

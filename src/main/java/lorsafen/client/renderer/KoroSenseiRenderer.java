@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KoroSenseiRenderer extends OtakuWorldModMobRenderer {
-	public KoroSenseiRenderer(EntityRendererProvider.Context context) {
+	public KoroSenseiRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "koro_sensei");
 	}
 }

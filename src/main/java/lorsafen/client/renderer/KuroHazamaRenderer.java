@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class KuroHazamaRenderer extends OtakuWorldModMobRenderer {
-	public KuroHazamaRenderer(EntityRendererProvider.Context context) {
+	public KuroHazamaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "kuro_hazama");
 	}
 }

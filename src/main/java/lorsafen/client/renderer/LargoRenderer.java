@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class LargoRenderer extends OtakuWorldModMobRenderer {
-	public LargoRenderer(EntityRendererProvider.Context context) {
+	public LargoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "largo");
 	}
 }

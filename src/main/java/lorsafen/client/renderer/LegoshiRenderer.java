@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class LegoshiRenderer extends OtakuWorldModMobRenderer {
-	public LegoshiRenderer(EntityRendererProvider.Context context) {
+	public LegoshiRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "legoshi");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class LeopoldVermillionRenderer extends OtakuWorldModMobRenderer {
-	public LeopoldVermillionRenderer(EntityRendererProvider.Context context) {
+	public LeopoldVermillionRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "leopold_vermillion");
 	}
 }

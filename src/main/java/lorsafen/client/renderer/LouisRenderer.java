@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class LouisRenderer extends OtakuWorldModMobRenderer {
-	public LouisRenderer(EntityRendererProvider.Context context) {
+	public LouisRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "louis");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class MasterChefRenderer extends OtakuWorldModMobRenderer {
-	public MasterChefRenderer(EntityRendererProvider.Context context) {
+	public MasterChefRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "master_chef");
 	}
 }

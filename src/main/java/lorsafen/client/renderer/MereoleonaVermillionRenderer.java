@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class MereoleonaVermillionRenderer extends OtakuWorldModMobRenderer {
-	public MereoleonaVermillionRenderer(EntityRendererProvider.Context context) {
+	public MereoleonaVermillionRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "mereoleona_vermillion");
 	}
 }

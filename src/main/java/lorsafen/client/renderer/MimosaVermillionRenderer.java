@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class MimosaVermillionRenderer extends OtakuWorldModMobRenderer {
-	public MimosaVermillionRenderer(EntityRendererProvider.Context context) {
+	public MimosaVermillionRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "mimosa_vermillion");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class MoonlightBeastRenderer extends OtakuWorldModMobRenderer {
-	public MoonlightBeastRenderer(EntityRendererProvider.Context context) {
+	public MoonlightBeastRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "moonlight_beast");
 	}
 }

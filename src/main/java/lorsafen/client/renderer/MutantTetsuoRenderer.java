@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class MutantTetsuoRenderer extends OtakuWorldModMobRenderer {
-	public MutantTetsuoRenderer(EntityRendererProvider.Context context) {
+	public MutantTetsuoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "mutant_tetsuo");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class NagisaShiotaRenderer extends OtakuWorldModMobRenderer {
-	public NagisaShiotaRenderer(EntityRendererProvider.Context context) {
+	public NagisaShiotaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "nagisa_shiota");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class NoelleSilvaValkyrieRenderer extends OtakuWorldModMobRenderer {
-	public NoelleSilvaValkyrieRenderer(EntityRendererProvider.Context context) {
+	public NoelleSilvaValkyrieRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "noelle_silva_valkyrie");
 	}
 }

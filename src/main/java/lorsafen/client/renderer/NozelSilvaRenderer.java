@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class NozelSilvaRenderer extends OtakuWorldModMobRenderer {
-	public NozelSilvaRenderer(EntityRendererProvider.Context context) {
+	public NozelSilvaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "nozel_silva");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class OgaiMoriRenderer extends OtakuWorldModMobRenderer {
-	public OgaiMoriRenderer(EntityRendererProvider.Context context) {
+	public OgaiMoriRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "ogai_mori");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class PinokoRenderer extends OtakuWorldModMobRenderer {
-	public PinokoRenderer(EntityRendererProvider.Context context) {
+	public PinokoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "pinoko");
 	}
 }

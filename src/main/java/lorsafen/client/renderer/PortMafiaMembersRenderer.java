@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class PortMafiaMembersRenderer extends OtakuWorldModMobRenderer {
-	public PortMafiaMembersRenderer(EntityRendererProvider.Context context) {
+	public PortMafiaMembersRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "port_mafia_members");
 	}
 }

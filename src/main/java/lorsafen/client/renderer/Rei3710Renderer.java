@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Rei3710Renderer extends OtakuWorldModMobRenderer {
-	public Rei3710Renderer(EntityRendererProvider.Context context) {
+	public Rei3710Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "rei_37_10");
 	}
 }

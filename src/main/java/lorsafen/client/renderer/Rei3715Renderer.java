@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Rei3715Renderer extends OtakuWorldModMobRenderer {
-	public Rei3715Renderer(EntityRendererProvider.Context context) {
+	public Rei3715Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "rei_37_15");
 	}
 }

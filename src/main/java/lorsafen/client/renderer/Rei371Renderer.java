@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Rei371Renderer extends OtakuWorldModMobRenderer {
-	public Rei371Renderer(EntityRendererProvider.Context context) {
+	public Rei371Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "rei_37_1");
 	}
 }

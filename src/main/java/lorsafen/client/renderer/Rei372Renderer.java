@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Rei372Renderer extends OtakuWorldModMobRenderer {
-	public Rei372Renderer(EntityRendererProvider.Context context) {
+	public Rei372Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "rei_37_2");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Rei373Renderer extends OtakuWorldModMobRenderer {
-	public Rei373Renderer(EntityRendererProvider.Context context) {
+	public Rei373Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "rei_37_3");
 	}
 }

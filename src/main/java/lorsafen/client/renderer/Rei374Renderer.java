@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Rei374Renderer extends OtakuWorldModMobRenderer {
-	public Rei374Renderer(EntityRendererProvider.Context context) {
+	public Rei374Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "rei_37_4");
 	}
 }

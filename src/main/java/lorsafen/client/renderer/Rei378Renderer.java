@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Rei378Renderer extends OtakuWorldModMobRenderer {
-	public Rei378Renderer(EntityRendererProvider.Context context) {
+	public Rei378Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "rei_37_8");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class RobertoHongoRenderer extends OtakuWorldModMobRenderer {
-	public RobertoHongoRenderer(EntityRendererProvider.Context context) {
+	public RobertoHongoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "roberto_hongo");
 	}
 }

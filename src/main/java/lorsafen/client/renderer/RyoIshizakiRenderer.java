@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class RyoIshizakiRenderer extends OtakuWorldModMobRenderer {
-	public RyoIshizakiRenderer(EntityRendererProvider.Context context) {
+	public RyoIshizakiRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "ryo_ishizaki");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class SecreSwallowtailRenderer extends OtakuWorldModMobRenderer {
-	public SecreSwallowtailRenderer(EntityRendererProvider.Context context) {
+	public SecreSwallowtailRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "secre_swallowtail");
 	}
 }

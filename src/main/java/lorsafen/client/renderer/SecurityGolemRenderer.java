@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class SecurityGolemRenderer extends OtakuWorldModMobRenderer {
-	public SecurityGolemRenderer(EntityRendererProvider.Context context) {
+	public SecurityGolemRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "security_golem");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class SenkuIshigamiRenderer extends OtakuWorldModMobRenderer {
-	public SenkuIshigamiRenderer(EntityRendererProvider.Context context) {
+	public SenkuIshigamiRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "senku_ishigami");
 	}
 }

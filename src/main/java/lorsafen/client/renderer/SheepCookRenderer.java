@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class SheepCookRenderer extends OtakuWorldModMobRenderer {
-	public SheepCookRenderer(EntityRendererProvider.Context context) {
+	public SheepCookRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "sheep_cook");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class ShihoMiyanoRenderer extends OtakuWorldModMobRenderer {
-	public ShihoMiyanoRenderer(EntityRendererProvider.Context context) {
+	public ShihoMiyanoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "shiho_miyano");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class ShinichiKudoRenderer extends OtakuWorldModMobRenderer {
-	public ShinichiKudoRenderer(EntityRendererProvider.Context context) {
+	public ShinichiKudoRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "shinichi_kudo");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class ShotaroKanedaRenderer extends OtakuWorldModMobRenderer {
-	public ShotaroKanedaRenderer(EntityRendererProvider.Context context) {
+	public ShotaroKanedaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "shotaro_kaneda");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class TadaomiKarasumaRenderer extends OtakuWorldModMobRenderer {
-	public TadaomiKarasumaRenderer(EntityRendererProvider.Context context) {
+	public TadaomiKarasumaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "tadaomi_karasuma");
 	}
 }

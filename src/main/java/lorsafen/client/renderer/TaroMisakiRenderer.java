@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class TaroMisakiRenderer extends OtakuWorldModMobRenderer {
-	public TaroMisakiRenderer(EntityRendererProvider.Context context) {
+	public TaroMisakiRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "taro_misaki");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class TerrenceGrandchesterRenderer extends OtakuWorldModMobRenderer {
-	public TerrenceGrandchesterRenderer(EntityRendererProvider.Context context) {
+	public TerrenceGrandchesterRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "terrence_grandchester");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class TetsuoShimaRenderer extends OtakuWorldModMobRenderer {
-	public TetsuoShimaRenderer(EntityRendererProvider.Context context) {
+	public TetsuoShimaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "tetsuo_shima");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class TsubasaOzoraRenderer extends OtakuWorldModMobRenderer {
-	public TsubasaOzoraRenderer(EntityRendererProvider.Context context) {
+	public TsubasaOzoraRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "tsubasa_ozora");
 	}
 }

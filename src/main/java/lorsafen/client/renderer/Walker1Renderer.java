@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Walker1Renderer extends OtakuWorldModMobRenderer {
-	public Walker1Renderer(EntityRendererProvider.Context context) {
+	public Walker1Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "walker_1");
 	}
 }

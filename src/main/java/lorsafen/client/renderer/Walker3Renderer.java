@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Walker3Renderer extends OtakuWorldModMobRenderer {
-	public Walker3Renderer(EntityRendererProvider.Context context) {
+	public Walker3Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "walker_3");
 	}
 }

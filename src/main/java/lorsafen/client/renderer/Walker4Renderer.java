@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class Walker4Renderer extends OtakuWorldModMobRenderer {
-	public Walker4Renderer(EntityRendererProvider.Context context) {
+	public Walker4Renderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "walker_4");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class YamiSukehiroRenderer extends OtakuWorldModMobRenderer {
-	public YamiSukehiroRenderer(EntityRendererProvider.Context context) {
+	public YamiSukehiroRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "yami_sukehiro");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class YukichiFukuzawaRenderer extends OtakuWorldModMobRenderer {
-	public YukichiFukuzawaRenderer(EntityRendererProvider.Context context) {
+	public YukichiFukuzawaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "yukichi_fukuzawa");
 	}
 }

@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class YunoSpiritMagicRenderer extends OtakuWorldModMobRenderer {
-	public YunoSpiritMagicRenderer(EntityRendererProvider.Context context) {
+	public YunoSpiritMagicRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "yuno_spirit_magic");
 	}
 }

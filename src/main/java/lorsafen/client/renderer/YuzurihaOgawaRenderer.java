@@ -1,9 +1,7 @@
 package lorsafen.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
 public class YuzurihaOgawaRenderer extends OtakuWorldModMobRenderer {
-	public YuzurihaOgawaRenderer(EntityRendererProvider.Context context) {
+	public YuzurihaOgawaRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context) {
 		super(context, "yuzuriha_ogawa");
 	}
 }
