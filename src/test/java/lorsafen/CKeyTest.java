@@ -68,13 +68,21 @@ class CKeyTest {
 	@Test
 	void steelPlacesFourWallsAroundThePlayer() {
 		press("steel");
+		assertWallsAround(0);
+		Main.world.blocks.clear();
+		Main.player.func_70012_b(-0.5, 64, -0.5, 0, 0);
+		Main.run("key c");
+		assertWallsAround(-1);
+	}
+
+	private static void assertWallsAround(int block) {
 		Set<BlockPos> walls = new HashSet<>();
 		for (int i = 0; i < 10; i++)
 			for (int y = 64; y < 68; y++) {
-				walls.add(new BlockPos(-5 + i, y, -6));
-				walls.add(new BlockPos(-4 + i, y, 6));
-				walls.add(new BlockPos(6, y, -5 + i));
-				walls.add(new BlockPos(-6, y, 5 - i));
+				walls.add(new BlockPos(block - 5 + i, y, block - 6));
+				walls.add(new BlockPos(block - 4 + i, y, block + 6));
+				walls.add(new BlockPos(block + 6, y, block - 5 + i));
+				walls.add(new BlockPos(block - 6, y, block + 5 - i));
 			}
 		assertEquals(walls, Main.world.blocks.keySet());
 		assertEquals(Set.of(new BlockState("minecraft:iron_block")), new HashSet<>(Main.world.blocks.values()));

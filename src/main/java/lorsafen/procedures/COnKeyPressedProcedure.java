@@ -158,11 +158,9 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 				// false; any other type throws ClassCastException.
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
-				// The int casts truncate toward zero instead of flooring. For example, x = -3.7
-				// gives -8.7, which becomes -8, not -9.
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) (x - (double) 5), (int) y, (int) (z - (double) 6)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x - (double) 5), (int) y, (int) Math.floor(z - (double) 6)), new PlacementSettings()
 									.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -170,7 +168,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) (x - (double) 4), (int) y, (int) (z + (double) 6)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x - (double) 4), (int) y, (int) Math.floor(z + (double) 6)), new PlacementSettings()
 									.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -178,7 +176,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) (x + (double) 6), (int) y, (int) (z - (double) 5)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x + (double) 6), (int) y, (int) Math.floor(z - (double) 5)), new PlacementSettings()
 									.func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -186,7 +184,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) (x - (double) 6), (int) y, (int) (z + (double) 5)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x - (double) 6), (int) y, (int) Math.floor(z + (double) 5)), new PlacementSettings()
 									.func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		}
