@@ -18,6 +18,6 @@ class HydrargyriaTest {
 		EffectInstance nausea = Main.player.effects.get(Effects.field_76431_k);
 		assertEquals(350, nausea.duration);
 		assertEquals(1, nausea.amplifier);
-		assertEquals(new Vec3d(0.25, (double) 0.05f, 0.25), Main.player.motionMultiplier);
+		assertEquals(new Vec3d(0.25, 0.05f, 0.25), Main.player.motionMultiplier);
 	}
 }

@@ -212,7 +212,7 @@ public class OtakuWorldModEntities {
 		@Override
 		public ItemStack getItem() {
 			Item item = ForgeRegistries.ITEMS.getValue(func_200600_R().getRegistryName());
-			return item == null ? ItemStack.field_190927_a : new ItemStack(item, (int) 1);
+			return item == null ? ItemStack.field_190927_a : new ItemStack(item, 1);
 		}
 	}
 

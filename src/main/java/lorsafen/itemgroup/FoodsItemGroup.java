@@ -19,7 +19,7 @@ public class FoodsItemGroup extends OtakuWorldModElements.ModElement {
 		tab = new ItemGroup("tabfoods") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FutomakiwithTobikoItem.block, (int) 1);
+				return new ItemStack(FutomakiwithTobikoItem.block, 1);
 			}
 		};
 	}

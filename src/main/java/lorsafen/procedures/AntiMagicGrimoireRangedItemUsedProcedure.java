@@ -28,12 +28,10 @@ public class AntiMagicGrimoireRangedItemUsedProcedure extends OtakuWorldModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DemonSlayerSwordItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DemonSlayerSwordItem.block, 1)))) {
 			System.out.println("You already have a Demon-Slayer Sword");
 		} else if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DemonSlayerSwordItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DemonSlayerSwordItem.block, 1));
 		}
 	}
 }

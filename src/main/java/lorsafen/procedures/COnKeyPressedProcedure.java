@@ -89,21 +89,21 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 		// non-living entity is compared against the item of ItemStack.field_190927_a. Effects last
 		// 1000 ticks, which is 50 seconds at 20 ticks per second. Amplifiers are zero-based, so 5
 		// means level 6. Both flags are false.
-		if (((new ItemStack(FireGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+		if (((new ItemStack(FireGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1000, 5, (false), (false)));
 		}
-		if (((new ItemStack(AntiMagicGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+		if (((new ItemStack(AntiMagicGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1000, 1, (false), (false)));
 		}
-		if (((new ItemStack(WaterGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+		if (((new ItemStack(WaterGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1000, 1, (false), (false)));
 		}
 		// Spawns run only when the world is a World and its field_72995_K is false. The mob is
 		// placed one block along +x from the given position.
-		if (((new ItemStack(IceGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+		if (((new ItemStack(IceGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new SnowGolemEntity(EntityType.field_200745_ak, world.func_201672_e());
 			entityToSpawn.func_70012_b((x + 1), (y), (z), 0, 0);
@@ -112,7 +112,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (((new ItemStack(CottonGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+		if (((new ItemStack(CottonGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new SheepCookEntity.CustomEntity(SheepCookEntity.entity, world.func_201672_e());
 			entityToSpawn.func_70012_b((x + 1), (y), (z), 0, 0);
@@ -121,11 +121,11 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (((new ItemStack(LightningGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+		if (((new ItemStack(LightningGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 10, (false), (false)));
 		}
-		if (((new ItemStack(StoneGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+		if (((new ItemStack(StoneGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new SecurityGolemEntity.CustomEntity(SecurityGolemEntity.entity, world.func_201672_e());
 			entityToSpawn.func_70012_b((x + 1), (y), (z), 0, 0);
@@ -136,7 +136,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 		}
 		// This branch has no field_72995_K check, so the effect applies on either side. Each of
 		// the three particle bursts needs a ServerWorld.
-		if ((new ItemStack(SandGrimoireItem.block, (int) (1))).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if ((new ItemStack(SandGrimoireItem.block, 1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 2, (false), (false)));
@@ -151,7 +151,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 		// Places the steel2 template four times around the position: unrotated at offsets (-5,-6)
 		// and (-4,+6), turned clockwise at (+6,-5), and counterclockwise at (-6,+5). A missing
 		// template skips that placement without error.
-		if (new ItemStack(SteelGrimoireItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (new ItemStack(SteelGrimoireItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
 				// Assumes the world from func_201672_e is a ServerWorld whenever field_72995_K is
@@ -160,7 +160,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) Math.floor(x - (double) 5), (int) y, (int) Math.floor(z - (double) 6)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x - 5), (int) y, (int) Math.floor(z - 6)), new PlacementSettings()
 									.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -168,7 +168,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) Math.floor(x - (double) 4), (int) y, (int) Math.floor(z + (double) 6)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z + 6)), new PlacementSettings()
 									.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -176,7 +176,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) Math.floor(x + (double) 6), (int) y, (int) Math.floor(z - (double) 5)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x + 6), (int) y, (int) Math.floor(z - 5)), new PlacementSettings()
 									.func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 			if (!world.func_201672_e().field_72995_K) {
@@ -184,7 +184,7 @@ public class COnKeyPressedProcedure extends OtakuWorldModElements.ModElement {
 						.func_200220_a(new ResourceLocation("otaku_world", "steel2"));
 				if (template != null)
 					template.func_186253_b(world,
-							new BlockPos((int) Math.floor(x - (double) 6), (int) y, (int) Math.floor(z + (double) 5)), new PlacementSettings()
+							new BlockPos((int) Math.floor(x - 6), (int) y, (int) Math.floor(z + 5)), new PlacementSettings()
 									.func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		}

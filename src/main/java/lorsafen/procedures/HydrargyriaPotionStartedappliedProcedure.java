@@ -28,7 +28,7 @@ public class HydrargyriaPotionStartedappliedProcedure extends OtakuWorldModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// slows the entity down as if stuck in a block
-		entity.func_213295_a(null, new Vec3d(0.25, (double) 0.05000000074505806, 0.25));
+		entity.func_213295_a(null, new Vec3d(0.25, 0.05f, 0.25));
 		// The damage amount is func_110138_aP() minus 0.3; for example, 20 gives 19.7.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70097_a(new DamageSource("hydrargyria").func_76348_h(),
@@ -36,6 +36,6 @@ public class HydrargyriaPotionStartedappliedProcedure extends OtakuWorldModEleme
 		// 350 ticks is 17.5 seconds at 20 ticks per second, and amplifier 1 is the second level.
 		// Both boolean flags are false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 350, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 350, 1, false, false));
 	}
 }

@@ -60,71 +60,71 @@ public class KuroHazamaEntityDiesProcedure extends OtakuWorldModElements.ModElem
 			// Nothing spawns unless world is a World with field_72995_K false; the branch is still
 			// chosen, so that roll yields no drop.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(KuroHazamaCosplayItem.helmet, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(KuroHazamaCosplayItem.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.1) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(KuroHazamaCosplayItem.body, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(KuroHazamaCosplayItem.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.2) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(KuroHazamaCosplayItem.legs, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(KuroHazamaCosplayItem.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.3) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(KuroHazamaCosplayItem.boots, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(KuroHazamaCosplayItem.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.4) {
 			// This spawns two separate one-item entities, not one stack of two.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ScalpelItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(ScalpelItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ScalpelItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(ScalpelItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.6) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151097_aZ, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(Items.field_151097_aZ, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.8) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151032_g, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(Items.field_151032_g, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151032_g, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(Items.field_151032_g, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 1) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(SakeItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(SakeItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

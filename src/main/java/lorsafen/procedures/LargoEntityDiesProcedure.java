@@ -54,63 +54,63 @@ public class LargoEntityDiesProcedure extends OtakuWorldModElements.ModElement {
 		// 0.9*0.8*0.3=0.216, and nothing 0.9*0.8*0.7=0.504.
 		if ((Math.random()) <= 0) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(FurItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(FurItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(FurItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(FurItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(FurItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(FurItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.1) {
 			// Each block spawns its own single-item entity, so the number of blocks is the number
 			// of items dropped.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(FurItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(FurItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(FurItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(FurItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.2) {
 			// Three separate entities of one item each, not a stack of three.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151103_aS, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(Items.field_151103_aS, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151103_aS, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(Items.field_151103_aS, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151103_aS, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(Items.field_151103_aS, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((Math.random()) <= 0.3) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151166_bC, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+						new ItemStack(Items.field_151166_bC, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
