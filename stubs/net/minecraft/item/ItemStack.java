@@ -21,7 +21,7 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void func_190920_e(int count) {
+	public void setCount(int count) {
 		this.count = count;
 	}
 

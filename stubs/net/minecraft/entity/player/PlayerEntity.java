@@ -38,7 +38,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void eat(Food meal, ItemStack stack) {
 		food = Math.min(food + meal.nutrition, 20);
 		saturation = Math.min(saturation + meal.nutrition * meal.saturation * 2, 20);
-		stack.func_190920_e(stack.getCount() - 1);
+		stack.setCount(stack.getCount() - 1);
 		System.out.printf("ate %s: food %d, saturation %.1f%n", stack.func_77973_b(), food, saturation);
 	}
 }
