@@ -22,20 +22,20 @@ public class CandiceWhiteArdlayEntity {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", func_226277_ct_());
-			$_dependencies.put("y", func_226278_cu_());
-			$_dependencies.put("z", func_226281_cx_());
-			$_dependencies.put("world", field_70170_p);
-			CandiceWhiteArdlayEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", func_226277_ct_());
+			dependencies.put("y", func_226278_cu_());
+			dependencies.put("z", func_226281_cx_());
+			dependencies.put("world", field_70170_p);
+			CandiceWhiteArdlayEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			CandiceWhiteArdlayRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			CandiceWhiteArdlayRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -22,20 +22,20 @@ public class KuroHazamaEntity {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", func_226277_ct_());
-			$_dependencies.put("y", func_226278_cu_());
-			$_dependencies.put("z", func_226281_cx_());
-			$_dependencies.put("world", field_70170_p);
-			KuroHazamaEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", func_226277_ct_());
+			dependencies.put("y", func_226278_cu_());
+			dependencies.put("z", func_226281_cx_());
+			dependencies.put("world", field_70170_p);
+			KuroHazamaEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sourceentity);
-			KuroHazamaRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sourceentity);
+			KuroHazamaRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

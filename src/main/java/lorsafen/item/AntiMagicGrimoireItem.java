@@ -43,9 +43,9 @@ public class AntiMagicGrimoireItem extends OtakuWorldModElements.ModElement {
 				Entity projectile = new OtakuWorldModEntities.Projectile(OtakuWorldModEntities.ANTI_MAGIC_GRIMOIRE.get(), world);
 				projectile.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 0);
 				world.func_217376_c(projectile);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AntiMagicGrimoireRangedItemUsedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AntiMagicGrimoireRangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 			return super.func_77659_a(world, entity, hand);
 		}

@@ -66,13 +66,13 @@ public class CKeyBinding extends OtakuWorldModElements.ModElement {
 
 	private static void pressAction(PlayerEntity entity, int type) {
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", entity.func_226277_ct_());
-			$_dependencies.put("y", entity.func_226278_cu_());
-			$_dependencies.put("z", entity.func_226281_cx_());
-			$_dependencies.put("world", entity.field_70170_p);
-			COnKeyPressedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
+			COnKeyPressedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

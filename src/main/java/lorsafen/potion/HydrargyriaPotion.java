@@ -37,9 +37,9 @@ public class HydrargyriaPotion extends OtakuWorldModElements.ModElement {
 
 		@Override
 		public void func_111185_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HydrargyriaPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HydrargyriaPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
